@@ -1,0 +1,11 @@
+package com.tellalix;
+
+/**
+ * How far a reliable ("Kevlar") transfer has got. A client starts with none (null).
+ */
+public enum KevlarState {
+	TransactionRequestSent,
+	TranasctionResponseReceived,
+	ResponseNotificationSent,
+	ResponseNotificationComplete
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the second card-reader SDK, which can't be had here: the project only passes it on.
+package com.idtechproducts.device;
+
+public class StructConfigParameters
+{
+}

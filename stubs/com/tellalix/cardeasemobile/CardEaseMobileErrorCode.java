@@ -1,0 +1,13 @@
+// Stand-in for a type of the card-reader SDK, which can't be had here: the project only passes it on.
+package com.tellalix.cardeasemobile;
+
+public class CardEaseMobileErrorCode
+{
+	public static class StorageErrorCode
+	{
+	}
+
+	public static class PortCommsConnectionErrorCode
+	{
+	}
+}
