@@ -1,6 +1,6 @@
-// Stand-in for the Mono runtime's registration call: the peers' host is not rebuilt here. It binds
-// each line of a peer's method table to the native method the peer declares, as the runtime does,
-// and fails as the runtime's binding does when there is none. It calls nothing managed.
+// Stand-in for the Mono runtime's registration call: the peers' host is not rebuilt here. For each
+// line of a peer's method table it looks up the native method the peer declares, and fails as the
+// runtime's binding does when there is none. It binds nothing and calls nothing managed.
 package mono.android;
 
 import java.lang.invoke.MethodType;

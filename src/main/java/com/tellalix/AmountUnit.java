@@ -1,7 +1,7 @@
 package com.tellalix;
 
 /**
- * Whether an amount is given in major units (pounds) or minor units (pence).
+ * Whether an amount is given in major or in minor currency units.
  */
 public enum AmountUnit {
 	Major,
