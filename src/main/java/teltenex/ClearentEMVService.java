@@ -30,7 +30,7 @@ public class ClearentEMVService
 			"n_handleConfigurationErrors:(Ljava/lang/String;)V:GetHandleConfigurationErrors_Ljava_lang_String_Handler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
 			"n_isReady:()V:GetIsReadyHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
 			"n_lcdDisplay:(I[Ljava/lang/String;I)V:GetLcdDisplay_IarrayLjava_lang_String_IHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
-			"n_lcdDisplay:(I[Ljava/lang/String;I[BB)V:GetDLcdDisplay_IarrayLjava_lang_String_IarrayBBHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
+			"n_lcdDisplay:(I[Ljava/lang/String;I[BB)V:GetLcdDisplay_IarrayLjava_lang_String_IarrayBBHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
 			"n_msgAudioVolumeAdjustFailed:()V:GetMsgAudioVolumeAdjustFailedHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
 			"n_msgBatteryLow:()V:GetMsgBatteryLowHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +
 			"n_msgToConnectDevice:()V:GetMsgToConnectDeviceHandler:Com.Clearent.Idtech.Android.IPublicOnReceiverListenerInvoker, FieldEdge.Mobile.Bindings.ClearentEMVSdks.Android\n" +

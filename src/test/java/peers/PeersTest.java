@@ -1,6 +1,7 @@
 package peers;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -30,6 +31,12 @@ public class PeersTest {
 	@Test
 	public void emvServiceRegistersAndActivates() {
 		assertNotNull(new teltenex.ClearentEMVService());
+		// The managed invoker's handler for n_name is GetName..., so each event reaches its handler.
+		for (String line : teltenex.ClearentEMVService.__md_methods.split("\n")) {
+			String[] parts = line.split(":");
+			String name = parts[0].substring(2);
+			assertTrue(line, parts[2].startsWith("Get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)));
+		}
 	}
 
 	@Test

@@ -73,6 +73,8 @@ class PerformPost extends CardEaseCallable {
 			
 		} catch (IOException ex) {
 			throw new CardEaseXMLCommunicationException("Unable to read HTTP response", ex);
+		} finally {
+			urlConnection.disconnect();
 		}
 		boolean success = true;
 		// Any other body, including "OK" with trailing whitespace, returns false rather than

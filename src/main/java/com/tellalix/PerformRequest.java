@@ -111,6 +111,11 @@ class PerformRequest extends CardEaseCallable {
 					Exception getException = null;
 					// The response may already have arrived with the POST.
 					int contentLength = urlConnection.getContentLength();
+					if (contentLength < 1) {
+						if (is != null)
+							is.close();
+						urlConnection.disconnect();
+					}
 	
 					// getContentLength returns -1 when there is no Content-Length header, so a
 					// body sent without one counts as not ready.
@@ -120,7 +125,10 @@ class PerformRequest extends CardEaseCallable {
 							long waiting = (lastPull + pullIntervalTimeout) - System.currentTimeMillis();
 							try {
 								Thread.sleep(waiting);
-							} catch (InterruptedException ex) {}
+							} catch (InterruptedException ex) {
+								Thread.currentThread().interrupt();
+								break;
+							}
 						}
 						try {
 							// Each poll opens a fresh connection, and getUrlConnection adds the
@@ -147,6 +155,8 @@ class PerformRequest extends CardEaseCallable {
 								Thread.sleep(10);
 							} catch (InterruptedException ex2) {
 								Log.d("CardEaseXML", "Interrupted when waiting to resending GET");
+								Thread.currentThread().interrupt();
+								break;
 							}
 							lastPull = System.currentTimeMillis();
 						} finally {
@@ -188,9 +198,12 @@ class PerformRequest extends CardEaseCallable {
 				}
 				try {
 					int code = urlConnection.getResponseCode();
-					if (code != HttpURLConnection.HTTP_OK)
+					if (code != HttpURLConnection.HTTP_OK) {
+						urlConnection.disconnect();
 						throw new CardEaseXMLCommunicationException("Unexpected HTTP response: " + code);
+					}
 				} catch (IOException ex) {
+					urlConnection.disconnect();
 					throw new CardEaseXMLCommunicationException("Unable to retrieve HTTP response code", ex);
 				}
 				try {
@@ -198,8 +211,9 @@ class PerformRequest extends CardEaseCallable {
 					serverResponse = getResponse(is);
 				} catch (IOException ex) {
 					throw new CardEaseXMLCommunicationException("Unable to read HTTP response", ex);
+				} finally {
+					urlConnection.disconnect();
 				}
-				urlConnection.disconnect();
 			}
 		} else {		
 			try {
@@ -217,9 +231,12 @@ class PerformRequest extends CardEaseCallable {
 			}
 			try {
 				int code = urlConnection.getResponseCode();
-				if (code != HttpURLConnection.HTTP_OK)
+				if (code != HttpURLConnection.HTTP_OK) {
+					urlConnection.disconnect();
 					throw new CardEaseXMLCommunicationException("Unexpected HTTP response: " + code);
+				}
 			} catch (IOException ex) {
+				urlConnection.disconnect();
 				throw new CardEaseXMLCommunicationException("Unable to retrieve HTTP response code", ex);
 			}
 			try {
@@ -227,8 +244,9 @@ class PerformRequest extends CardEaseCallable {
 				serverResponse = getResponse(is);
 			} catch (IOException ex) {
 				throw new CardEaseXMLCommunicationException("Unable to read HTTP response", ex);
+			} finally {
+				urlConnection.disconnect();
 			}
-			urlConnection.disconnect();
 		}
 		if (serverResponse == null || serverResponse.length() == 0) {
 			throw new CardEaseXMLCommunicationException("Unable to retrieve server response");
