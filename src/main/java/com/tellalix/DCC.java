@@ -120,7 +120,7 @@ public class DCC {
 		
 		//multiply fractional part by 10^decPlaces, truncate it,
 		//divide by 10^decPlaces and add to result.
-		decTemp2 = new BigDecimal(10).pow(decPlaces);
+		decTemp2 = BigDecimal.TEN.pow(decPlaces);
 		decTemp3 = new BigDecimal(decTemp1.multiply(decTemp2).intValue());
 		// Dividing by a power of ten always terminates, so this unscaled divide cannot throw.
 		decRetVal = decRetVal.add(decTemp3.divide(decTemp2));
@@ -153,8 +153,7 @@ public class DCC {
 	{
 		//Convert the transaction amount to the DCC currency amount.
 		//Transaction Amount * Final Rate
-		BigDecimal decReturn = baseAmount.multiply(finalRate).setScale(decimalPlaces, RoundingMode.UP);
-		return decReturn;
+		return baseAmount.multiply(finalRate).setScale(decimalPlaces, RoundingMode.UP);
 	}
 	
 	/**
@@ -165,8 +164,7 @@ public class DCC {
 	{
 		//Convert the DCC currency amount to the transaction amount.
 		//DCC Amount / Final Rate
-		BigDecimal decReturn = dccAmount.divide(finalRate, decimalPlaces, RoundingMode.UP);
-		return decReturn;
+		return dccAmount.divide(finalRate, decimalPlaces, RoundingMode.UP);
 	}
 	
 	public static DccConvertResult Convert(int baseDecimalPlaces,
@@ -211,9 +209,7 @@ public class DCC {
 	
 	@Override
 	public String toString() {
-		String ret = "";
-		ret += "DCC: Amount=" + m_amount;
-		return ret;
+		return "DCC: Amount=" + m_amount;
 	}
 
 }
