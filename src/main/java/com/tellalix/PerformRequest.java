@@ -252,14 +252,8 @@ class PerformRequest extends CardEaseCallable {
 			throw new CardEaseXMLCommunicationException("Unable to retrieve server response");
 		}
 		
-		Response response;
-		
-		try {
-			response = new Response();
-			response.parseResponseXML(serverResponse);
-		} catch (CardEaseXMLResponseException ex) {
-			throw ex;
-		}
+		Response response = new Response();
+		response.parseResponseXML(serverResponse);
 		
 		// Set the Kevlar state depending on the reliability mode:
 		if (reliabilityMode.intValue() == 1) {
@@ -277,7 +271,6 @@ class PerformRequest extends CardEaseCallable {
 	 * platform default charset, whatever encoding the request used.
 	 */
 	private String getResponse(InputStream is) throws CardEaseXMLCommunicationException, IOException {
-		String response;
 		byte[] data = new byte[1024];
         ByteList bytes = new ByteList();
         
@@ -287,8 +280,7 @@ class PerformRequest extends CardEaseCallable {
 		
 		is.close();
 		
-		response = new String(bytes.toArray());
-		return response;
+		return new String(bytes.toArray());
 		
 	}
 	
